@@ -399,7 +399,7 @@ public class more4$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument calls. The static lambdaN bodies do not touch the module field; the event
+   * Zero-argument calls. The static thunk bodies do not touch the module field; the event
    * handlers and $define do. Unlike the other applyN methods, any throwable propagates directly
    * through the throws clause.
    */
@@ -407,44 +407,44 @@ public class more4$frame extends ModuleBody {
   {
     switch (method.selector)
       {
-        case 53: return more4.lambda29();
-        case 52: return more4.lambda28();
+        case 53: return more4.initWeb1Components();
+        case 52: return more4.initWeb1Repl();
         case 51: return this.$main.Clock4$Timer();
-        case 50: return more4.lambda27();
-        case 49: return more4.lambda26();
+        case 50: return more4.initClock4Components();
+        case 49: return more4.initClock4Repl();
         case 48: return this.$main.Clock3$Timer();
-        case 47: return more4.lambda25();
-        case 46: return more4.lambda24();
+        case 47: return more4.initClock3Components();
+        case 46: return more4.initClock3Repl();
         case 45: return this.$main.Clock2$Timer();
-        case 44: return more4.lambda23();
-        case 43: return more4.lambda22();
+        case 44: return more4.initClock2Components();
+        case 43: return more4.initClock2Repl();
         case 42: return this.$main.Clock1$Timer();
-        case 41: return more4.lambda21();
-        case 40: return more4.lambda20();
+        case 41: return more4.initClock1Components();
+        case 40: return more4.initClock1Repl();
         case 39: return this.$main.Button1$Click();
-        case 38: return more4.lambda19();
-        case 37: return more4.lambda18();
-        case 36: return more4.lambda17();
-        case 35: return more4.lambda16();
-        case 34: return more4.lambda15();
-        case 33: return more4.lambda14();
-        case 32: return more4.lambda13();
-        case 31: return more4.lambda12();
-        case 30: return more4.lambda11();
-        case 29: return more4.lambda10();
-        case 28: return more4.lambda9();
-        case 27: return more4.lambda8();
-        case 26: return more4.lambda7();
-        case 25: return more4.lambda6();
-        case 24: return more4.lambda5();
-        case 23: return more4.lambda4();
+        case 38: return more4.initButton1Components();
+        case 37: return more4.initButton1Repl();
+        case 36: return more4.initImage1Components();
+        case 35: return more4.initImage1Repl();
+        case 34: return more4.initVerticalArrangement1Components();
+        case 33: return more4.initVerticalArrangement1Repl();
+        case 32: return more4.initLabel3Components();
+        case 31: return more4.initLabel3Repl();
+        case 30: return more4.initLabel1Components();
+        case 29: return more4.initLabel1Repl();
+        case 28: return more4.initLabel2Components();
+        case 27: return more4.initLabel2Repl();
+        case 26: return more4.initHorizontalArrangement1Components();
+        case 25: return more4.initHorizontalArrangement1Repl();
+        case 24: return more4.initLabel4Components();
+        case 23: return more4.initLabel4Repl();
         case 21: return this.$main.more4$Initialize();
         case 20: return this.$main.more4$BackPressed();
-        case 19: return more4.lambda3();
+        case 19: return more4.setFormProperties();
         // $define has no result, so it returns zero values like the other procedures with no
         // result.
         case 18: this.$main.$define(); return Values.empty;
-        case 17: return more4.lambda2();
+        case 17: return more4.theNullValue();
       }
     // Selector 22 and selectors from 54 upward are not listed for zero arguments, so they fall
     // through to ModuleBody.

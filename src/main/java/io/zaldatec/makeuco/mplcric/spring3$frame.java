@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class spring3$frame extends ModuleBody {
    /**
     * The form instance that most calls run against. It must be set before any selector that uses
-    * it is applied, or the call fails with a NullPointerException. The static lambda selectors do
+    * it is applied, or the call fails with a NullPointerException. The static thunk selectors do
     * not use it.
     */
    spring3 $main;
@@ -387,80 +387,80 @@ public class spring3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return spring3.lambda2();
+            return spring3.nullValue();
          case 18:
             // $define returns nothing, so the Scheme no-value result is given to the caller in its
             // place.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return spring3.lambda3();
+            return spring3.initAppProperties();
          case 20:
             return this.$main.spring3$BackPressed();
          case 21:
             return this.$main.spring3$Initialize();
          case 23:
-            return spring3.lambda4();
+            return spring3.setLabel4Properties();
          case 24:
-            return spring3.lambda5();
+            return spring3.setLabel4PropertiesAlt();
          case 25:
-            return spring3.lambda6();
+            return spring3.setHorizontalArrangement1Properties();
          case 26:
-            return spring3.lambda7();
+            return spring3.setHorizontalArrangement1PropertiesAlt();
          case 27:
-            return spring3.lambda8();
+            return spring3.setLabel2Properties();
          case 28:
-            return spring3.lambda9();
+            return spring3.setLabel2PropertiesAlt();
          case 29:
-            return spring3.lambda10();
+            return spring3.setLabel1Properties();
          case 30:
-            return spring3.lambda11();
+            return spring3.setLabel1PropertiesAlt();
          case 31:
-            return spring3.lambda12();
+            return spring3.setLabel3Properties();
          case 32:
-            return spring3.lambda13();
+            return spring3.setLabel3PropertiesAlt();
          case 33:
-            return spring3.lambda14();
+            return spring3.setVerticalArrangement1Properties();
          case 34:
-            return spring3.lambda15();
+            return spring3.setVerticalArrangement1PropertiesAlt();
          case 35:
-            return spring3.lambda16();
+            return spring3.setImage1Properties();
          case 36:
-            return spring3.lambda17();
+            return spring3.setImage1PropertiesAlt();
          case 37:
-            return spring3.lambda18();
+            return spring3.setButton1Properties();
          case 38:
-            return spring3.lambda19();
+            return spring3.setButton1PropertiesAlt();
          case 39:
             return this.$main.Button1$Click();
          case 40:
-            return spring3.lambda20();
+            return spring3.setClock1Properties();
          case 41:
-            return spring3.lambda21();
+            return spring3.setClock1PropertiesAlt();
          case 42:
             return this.$main.Clock1$Timer();
          case 43:
-            return spring3.lambda22();
+            return spring3.setClock2Properties();
          case 44:
-            return spring3.lambda23();
+            return spring3.setClock2PropertiesAlt();
          case 45:
             return this.$main.Clock2$Timer();
          case 46:
-            return spring3.lambda24();
+            return spring3.setClock3Properties();
          case 47:
-            return spring3.lambda25();
+            return spring3.setClock3PropertiesAlt();
          case 48:
             return this.$main.Clock3$Timer();
          case 49:
-            return spring3.lambda26();
+            return spring3.setClock4Properties();
          case 50:
-            return spring3.lambda27();
+            return spring3.setClock4PropertiesAlt();
          case 51:
             return this.$main.Clock4$Timer();
          case 52:
-            return spring3.lambda28();
+            return spring3.setWeb1Properties();
          case 53:
-            return spring3.lambda29();
+            return spring3.setWeb1PropertiesAlt();
          default:
             return super.apply0(method);
       }

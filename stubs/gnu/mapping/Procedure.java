@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Procedure (Kawa's run-time library is not served at the API that
+ * the screens were compiled against): something that can be applied to arguments.
+ */
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private final Map<String, Object> properties = new HashMap<>();
+
+  /** Applies this procedure to all of its arguments at once. */
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+}
