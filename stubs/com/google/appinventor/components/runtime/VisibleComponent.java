@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -28,17 +27,13 @@ public abstract class VisibleComponent<V extends View> extends FormComponent {
 
   /** Sizes: -1 automatic, -2 fill parent, -1000 - p is p % of the screen, 0 or more pixels. */
   public void Width(int width) {
-    DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = toPixels(width, screen.widthPixels);
-    view.setLayoutParams(params);
+    view.getLayoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    view.requestLayout();
   }
 
   public void Height(int height) {
-    DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = toPixels(height, screen.heightPixels);
-    view.setLayoutParams(params);
+    view.getLayoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    view.requestLayout();
   }
 
   private static int toPixels(int size, int screenPixels) {
