@@ -6,8 +6,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
-import android.app.ActivityManager;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
