@@ -4,12 +4,7 @@
  */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
-
   /** Applies this procedure to all of its arguments at once. */
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -25,7 +20,7 @@ public abstract class Procedure {
     return applyN(new Object[] { arg1, arg2, arg3 });
   }
 
+  /** Names a property of the procedure, such as its source location; nothing here reads one, so none is kept. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 }
