@@ -11,7 +11,6 @@ import android.app.ActivityManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -32,7 +31,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     activeForm = this;
-    runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
