@@ -51,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 1:
         return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
       case 3:
-        return Invoke.invokeMethod(lookupComponent(arg1), arg2.toString(), new Object[0]);
+        return invoke(lookupComponent(arg1), arg2, new Object[0]);
       default:
         return super.apply2(method, arg1, arg2);
     }
