@@ -117,8 +117,7 @@ public class more4$frame extends ModuleBody {
           context.proc = method;
           context.pc = 1;
           break;
-        case 13: if (!(value1 instanceof more4)) return -786431;
-          context.value1 = value1;
+        case 13: context.value1 = value1;
           context.proc = method;
           context.pc = 1;
           break;
@@ -354,24 +353,23 @@ public class more4$frame extends ModuleBody {
           // Four arguments stored, so the count is 4.
           context.pc = 4;
           break;
-        case 14: if (!(value1 instanceof more4)) return -786431;
+        case 14: if (!(value1 instanceof Component)) return -786431;
           context.value1 = value1;
-          if (!(value2 instanceof Component)) return -786430;
+          if (!(value2 instanceof String)) return -786430;
           context.value2 = value2;
           if (!(value3 instanceof String)) return -786429;
           context.value3 = value3;
-          if (!(value4 instanceof String)) return -786428;
+          if (!(value4 instanceof Object[])) return -786428;
           context.value4 = value4;
           context.proc = method;
           context.pc = 4;
           break;
-        case 15: if (!(value1 instanceof more4)) return -786431;
+        case 15: if (!(value1 instanceof Component)) return -786431;
           context.value1 = value1;
-          if (!(value2 instanceof Component)) return -786430;
+          if (!(value2 instanceof String)) return -786430;
           context.value2 = value2;
-          if (!(value3 instanceof String)) return -786429;
           context.value3 = value3;
-          if (1 != 0)
+          if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;

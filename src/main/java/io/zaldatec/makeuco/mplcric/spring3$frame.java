@@ -227,12 +227,6 @@ public class spring3$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Only selector 13 requires the form type itself here. Its apply branch passes the
-            // argument on without a cast.
-            if (!(value1 instanceof spring3)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -316,11 +310,11 @@ public class spring3$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof spring3)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -328,7 +322,7 @@ public class spring3$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -340,22 +334,22 @@ public class spring3$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof spring3)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
+            // The third argument, the handled flag, is accepted as is
+            context.value3 = value3;
+            if (!(value4 instanceof Object[])) {
+               return -786428;
             }
 
-            context.value3 = value3;
-            // The fourth argument is accepted as is
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

@@ -23,6 +23,8 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -209,6 +211,17 @@ public class ScreenTest {
     form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals(form.getClass().getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void eventAndErrorProceduresMatchTheArgumentsTheyAreAppliedTo() throws Exception {
+    Button button = component("Button1");
+    ModuleMethod dispatch = component("dispatchEvent");
+    assertEquals(0, dispatch.module.match4(dispatch, button, "Button1", "Click", new Object[0], new CallContext()));
+    ModuleMethod generic = component("dispatchGenericEvent");
+    assertEquals(0, generic.module.match4(generic, button, "Click", Boolean.TRUE, new Object[0], new CallContext()));
+    ModuleMethod processException = component("process$Mnexception");
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), new CallContext()));
   }
 
   @Test
