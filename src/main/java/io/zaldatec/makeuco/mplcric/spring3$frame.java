@@ -394,67 +394,67 @@ public class spring3$frame extends ModuleBody {
          case 21:
             return this.$main.spring3$Initialize();
          case 23:
-            return spring3.setLabel4Properties();
+            return spring3.setLabel4PropertiesInRepl();
          case 24:
-            return spring3.setLabel4PropertiesAlt();
+            return spring3.setLabel4Properties();
          case 25:
-            return spring3.setHorizontalArrangement1Properties();
+            return spring3.setHorizontalArrangement1PropertiesInRepl();
          case 26:
-            return spring3.setHorizontalArrangement1PropertiesAlt();
+            return spring3.setHorizontalArrangement1Properties();
          case 27:
-            return spring3.setLabel2Properties();
+            return spring3.setLabel2PropertiesInRepl();
          case 28:
-            return spring3.setLabel2PropertiesAlt();
+            return spring3.setLabel2Properties();
          case 29:
-            return spring3.setLabel1Properties();
+            return spring3.setLabel1PropertiesInRepl();
          case 30:
-            return spring3.setLabel1PropertiesAlt();
+            return spring3.setLabel1Properties();
          case 31:
-            return spring3.setLabel3Properties();
+            return spring3.setLabel3PropertiesInRepl();
          case 32:
-            return spring3.setLabel3PropertiesAlt();
+            return spring3.setLabel3Properties();
          case 33:
-            return spring3.setVerticalArrangement1Properties();
+            return spring3.setVerticalArrangement1PropertiesInRepl();
          case 34:
-            return spring3.setVerticalArrangement1PropertiesAlt();
+            return spring3.setVerticalArrangement1Properties();
          case 35:
-            return spring3.setImage1Properties();
+            return spring3.setImage1PropertiesInRepl();
          case 36:
-            return spring3.setImage1PropertiesAlt();
+            return spring3.setImage1Properties();
          case 37:
-            return spring3.setButton1Properties();
+            return spring3.setButton1PropertiesInRepl();
          case 38:
-            return spring3.setButton1PropertiesAlt();
+            return spring3.setButton1Properties();
          case 39:
             return this.$main.Button1$Click();
          case 40:
-            return spring3.setClock1Properties();
+            return spring3.setClock1PropertiesInRepl();
          case 41:
-            return spring3.setClock1PropertiesAlt();
+            return spring3.setClock1Properties();
          case 42:
             return this.$main.Clock1$Timer();
          case 43:
-            return spring3.setClock2Properties();
+            return spring3.setClock2PropertiesInRepl();
          case 44:
-            return spring3.setClock2PropertiesAlt();
+            return spring3.setClock2Properties();
          case 45:
             return this.$main.Clock2$Timer();
          case 46:
-            return spring3.setClock3Properties();
+            return spring3.setClock3PropertiesInRepl();
          case 47:
-            return spring3.setClock3PropertiesAlt();
+            return spring3.setClock3Properties();
          case 48:
             return this.$main.Clock3$Timer();
          case 49:
-            return spring3.setClock4Properties();
+            return spring3.setClock4PropertiesInRepl();
          case 50:
-            return spring3.setClock4PropertiesAlt();
+            return spring3.setClock4Properties();
          case 51:
             return this.$main.Clock4$Timer();
          case 52:
-            return spring3.setWeb1Properties();
+            return spring3.setWeb1PropertiesInRepl();
          case 53:
-            return spring3.setWeb1PropertiesAlt();
+            return spring3.setWeb1Properties();
          default:
             return super.apply0(method);
       }

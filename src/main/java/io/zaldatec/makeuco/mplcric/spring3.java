@@ -665,12 +665,19 @@ public class spring3 extends Form implements Runnable {
    * Each component has two property setters with the same body. Keep each pair identical, because
    * which one runs depends on whether the screen is built in the REPL.
    */
+  static Object setLabel4PropertiesInRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, LABEL4_HEIGHT, SYM_NUMBER_TYPE);
+  }
+  
   static Object setLabel4Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, LABEL4_HEIGHT, SYM_NUMBER_TYPE);
   }
   
-  static Object setLabel4PropertiesAlt() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, LABEL4_HEIGHT, SYM_NUMBER_TYPE);
+  static Object setHorizontalArrangement1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
   static Object setHorizontalArrangement1Properties() {
@@ -680,11 +687,10 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
-  static Object setHorizontalArrangement1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
+  static Object setLabel2PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Wait for", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object setLabel2Properties() {
@@ -693,10 +699,10 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
-  static Object setLabel2PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Wait for", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
+  static Object setLabel1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object setLabel1Properties() {
@@ -705,10 +711,10 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
-  static Object setLabel1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
+  static Object setLabel3PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "seconds", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object setLabel3Properties() {
@@ -717,10 +723,11 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
   
-  static Object setLabel3PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "seconds", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
+  static Object setVerticalArrangement1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
   static Object setVerticalArrangement1Properties() {
@@ -730,11 +737,11 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
-  static Object setVerticalArrangement1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER_TYPE);
+  static Object setImage1PropertiesInRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Dice-4.png", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   
   static Object setImage1Properties() {
@@ -744,14 +751,7 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object setImage1PropertiesAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "Dice-4.png", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-  }
-  
-  static Object setButton1Properties() {
+  static Object setButton1PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
     // Sizes of -1000 and below are percentages of the screen in this runtime. For example, -1060
@@ -763,7 +763,7 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "PROCEED III", SYM_TEXT_TYPE);
   }
   
-  static Object setButton1PropertiesAlt() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
@@ -783,13 +783,13 @@ public class spring3 extends Form implements Runnable {
   /**
    * Clock1 is created disabled. It only starts ticking when spring3$Initialize enables it.
    */
-  static Object setClock1Properties() {
+  static Object setClock1PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER_TYPE);
   }
   
-  static Object setClock1PropertiesAlt() {
+  static Object setClock1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER_TYPE);
@@ -812,13 +812,13 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_LABEL1, SYM_TEXT), "2"), CLOCK1_SUBTRACT_ARG_TYPES, "-"), SYM_TEXT_TYPE);
   }
   
-  static Object setClock2Properties() {
+  static Object setClock2PropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, CLOCK2_INTERVAL, SYM_NUMBER_TYPE);
   }
   
-  static Object setClock2PropertiesAlt() {
+  static Object setClock2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, CLOCK2_INTERVAL, SYM_NUMBER_TYPE);
@@ -837,11 +837,11 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Done", SYM_TEXT_TYPE);
   }
   
-  static Object setClock3Properties() {
+  static Object setClock3PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, CLOCK3_INTERVAL, SYM_NUMBER_TYPE);
   }
   
-  static Object setClock3PropertiesAlt() {
+  static Object setClock3Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_INTERVAL, CLOCK3_INTERVAL, SYM_NUMBER_TYPE);
   }
   
@@ -855,11 +855,11 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROTATION_ANGLE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_IMAGE1, SYM_ROTATION_ANGLE), INT_ONE), CLOCK3_ADD_ARG_TYPES, "+"), SYM_NUMBER_TYPE);
   }
   
-  static Object setClock4Properties() {
+  static Object setClock4PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_INTERVAL, CLOCK4_INTERVAL, SYM_NUMBER_TYPE);
   }
   
-  static Object setClock4PropertiesAlt() {
+  static Object setClock4Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_INTERVAL, CLOCK4_INTERVAL, SYM_NUMBER_TYPE);
   }
   
@@ -873,11 +873,11 @@ public class spring3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
   }
   
-  static Object setWeb1Properties() {
+  static Object setWeb1PropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
   }
   
-  static Object setWeb1PropertiesAlt() {
+  static Object setWeb1Properties() {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT_TYPE);
   }
   
