@@ -113,7 +113,7 @@ public class more4 extends Form implements Runnable {
 
    public Object more4$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("more4"), backPressedLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("more4"), backPressedArgTypes, "open another screen");
    }
 
    public Object more4$Initialize() {
@@ -138,7 +138,7 @@ public class more4 extends Form implements Runnable {
          Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"};
          sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorCode), errorNumberEqualsLocation, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("Please check net connection", "Net connection Error", "Try again"), showMessageDialogLocation) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorCode), errorNumberEqualsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("Please check net connection", "Net connection Error", "Try again"), showMessageDialogArgTypes) : Values.empty;
    }
 
    static Object initLabel4Components() {
@@ -251,7 +251,7 @@ public class more4 extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tyre5"), button1ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tyre5"), button1ClickArgTypes, "open another screen");
    }
 
    static Object initClock1Repl() {
@@ -275,7 +275,7 @@ public class more4 extends Form implements Runnable {
       }
 
       runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.TRUE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Name, textProperty), "2"), subtractLocation, "-"), textType);
+      return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(label1Name, textProperty), "2"), subtractArgTypes, "-"), textType);
    }
 
    static Object initClock2Repl() {
@@ -309,7 +309,7 @@ public class more4 extends Form implements Runnable {
 
    public Object Clock3$Timer() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(image1Name, rotationAngleProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(image1Name, rotationAngleProperty), one), addLocation, "+"), numberType);
+      return runtime.setAndCoerceProperty$Ex(image1Name, rotationAngleProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(image1Name, rotationAngleProperty), one), addArgTypes, "+"), numberType);
    }
 
    static Object initClock4Repl() {
@@ -1045,7 +1045,7 @@ public class more4 extends Form implements Runnable {
    static final FString clockTypeForRepl4;
    static final SimpleSymbol clock3TimerHandlerSymbol;
    static final SimpleSymbol numberType;
-   static final PairWithPosition addLocation;
+   static final PairWithPosition addArgTypes;
    static final SimpleSymbol rotationAngleProperty;
    static final FString clockTypeForComponents3;
    static final IntNum clock3IntervalValue;
@@ -1061,7 +1061,7 @@ public class more4 extends Form implements Runnable {
    static final FString clockTypeForRepl2;
    static final SimpleSymbol timerEvent;
    static final SimpleSymbol clock1TimerHandlerSymbol;
-   static final PairWithPosition subtractLocation;
+   static final PairWithPosition subtractArgTypes;
    static final SimpleSymbol showInterstitialAdMethod;
    static final SimpleSymbol isInterstitialReadyMethod;
    static final SimpleSymbol enhanceConnector1Name;
@@ -1073,7 +1073,7 @@ public class more4 extends Form implements Runnable {
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol button1ClickHandlerSymbol;
    static final SimpleSymbol textType;
-   static final PairWithPosition button1ClickLocation;
+   static final PairWithPosition button1ClickArgTypes;
    static final FString buttonTypeForComponents;
    static final IntNum one;
    static final SimpleSymbol shapeProperty;
@@ -1123,10 +1123,10 @@ public class more4 extends Form implements Runnable {
    static final FString labelTypeForRepl4;
    static final SimpleSymbol errorOccurredEvent;
    static final SimpleSymbol errorOccurredHandlerSymbol;
-   static final PairWithPosition showMessageDialogLocation;
+   static final PairWithPosition showMessageDialogArgTypes;
    static final SimpleSymbol showMessageDialogMethod;
    static final SimpleSymbol notifier1Name;
-   static final PairWithPosition errorNumberEqualsLocation;
+   static final PairWithPosition errorNumberEqualsArgTypes;
    static final IntNum errorCode;
    static final SimpleSymbol errorNumberVariable;
    static final SimpleSymbol initializeEvent;
@@ -1140,7 +1140,7 @@ public class more4 extends Form implements Runnable {
    static final SimpleSymbol clock1Name;
    static final SimpleSymbol backPressedEvent;
    static final SimpleSymbol backPressedHandlerSymbol;
-   static final PairWithPosition backPressedLocation;
+   static final PairWithPosition backPressedArgTypes;
    static final SimpleSymbol booleanType;
    static final SimpleSymbol titleVisibleProperty;
    static final SimpleSymbol titleProperty;
@@ -1215,7 +1215,7 @@ public class more4 extends Form implements Runnable {
          clock3TimerHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock3$Timer")).readResolve();
          SimpleSymbol typeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          numberType = typeSymbol;
-         addLocation = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696468), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696460);
+         addArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696468), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696460);
          rotationAngleProperty = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          clockTypeForComponents3 = new FString("com.google.appinventor.components.runtime.Clock");
          clock3IntervalValue = IntNum.make(50);
@@ -1231,7 +1231,7 @@ public class more4 extends Form implements Runnable {
          clockTypeForRepl2 = new FString("com.google.appinventor.components.runtime.Clock");
          timerEvent = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-         subtractLocation = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565830), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565822);
+         subtractArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565830), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565822);
          showInterstitialAdMethod = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          isInterstitialReadyMethod = (SimpleSymbol)(new SimpleSymbol("IsInterstitialReady")).readResolve();
          enhanceConnector1Name = (SimpleSymbol)(new SimpleSymbol("EnhanceConnector1")).readResolve();
@@ -1244,7 +1244,7 @@ public class more4 extends Form implements Runnable {
          button1ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          typeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          textType = typeSymbol;
-         button1ClickLocation = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 512076);
+         button1ClickArgTypes = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 512076);
          buttonTypeForComponents = new FString("com.google.appinventor.components.runtime.Button");
          one = IntNum.make(1);
          shapeProperty = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1306,10 +1306,10 @@ public class more4 extends Form implements Runnable {
          labelTypeForRepl4 = new FString("com.google.appinventor.components.runtime.Label");
          errorOccurredEvent = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
          errorOccurredHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("more4$ErrorOccurred")).readResolve();
-         showMessageDialogLocation = PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94483), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94478), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94472);
+         showMessageDialogArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94483), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94478), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94472);
          showMessageDialogMethod = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          notifier1Name = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         errorNumberEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94311), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94306);
+         errorNumberEqualsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94311), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94306);
          errorCode = IntNum.make(1101);
          errorNumberVariable = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
          initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1323,7 +1323,7 @@ public class more4 extends Form implements Runnable {
          clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
          backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("more4$BackPressed")).readResolve();
-         backPressedLocation = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 77900);
+         backPressedArgTypes = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 77900);
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          titleProperty = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
