@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -125,18 +124,13 @@ public class more4 extends Form implements Runnable {
    }
 
    public Object more4$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-      Object $component = component;
-      Object $functionName = functionName;
-      Object $errorNumber = errorNumber;
-      Object $message = message;
-      runtime.sanitizeComponentData($component);
-      runtime.sanitizeComponentData($functionName);
-      Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
-      runtime.sanitizeComponentData($message);
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(functionName);
+      Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+      runtime.sanitizeComponentData(message);
       runtime.setThisForm();
       if (sanitizedErrorNumber instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"};
-         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"}), "Unbound Variable");
       }
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorCode), errorNumberEqualsArgTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("Please check net connection", "Net connection Error", "Try again"), showMessageDialogArgTypes) : Values.empty;
    }
@@ -335,14 +329,10 @@ public class more4 extends Form implements Runnable {
    }
 
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-      Object $url = url;
-      Object $responseCode = responseCode;
-      Object $responseType = responseType;
-      Object $responseContent = responseContent;
-      runtime.sanitizeComponentData($url);
-      runtime.sanitizeComponentData($responseCode);
-      runtime.sanitizeComponentData($responseType);
-      runtime.sanitizeComponentData($responseContent);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorProperty, titleBarColorValue, numberType);
    }
@@ -355,16 +345,12 @@ public class more4 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // true only when the form environment exists
-      boolean hasEnvironment = ((isNull + 1 & 1) != 0);
-      return (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name));
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -376,8 +362,7 @@ public class more4 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -423,7 +408,7 @@ public class more4 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isPermissionNeeded = (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component);
+               boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                if (isPermissionNeeded) {
                   this.processException(exception);
                } else {
@@ -450,16 +435,14 @@ public class more4 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object maybeHandler = this.lookupInFormEnvironment(genericEventName);
-      if (maybeHandler != Boolean.FALSE) {
+      SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(genericEventName);
+      if (handler != Boolean.FALSE) {
          try {
-            Object handler = maybeHandler;
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded = (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component);
+            boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
             if (isPermissionNeeded) {
                this.processException(exception);
             } else {
@@ -622,11 +605,8 @@ public class more4 extends Form implements Runnable {
 
    public static SimpleSymbol appendSymbols(Object[] array) {
       try {
-         LList symbols = LList.makeList(array, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod append = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(array, 0);
          while (rest != LList.Empty) {
             Pair restPair;
             try {
@@ -647,7 +627,7 @@ public class more4 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(append, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -666,16 +646,11 @@ public class more4 extends Form implements Runnable {
    }
 
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(formSymbol);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"}).toString());
       more4 = null;
       this.form$Mnname$Mnsymbol = formSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -914,46 +889,29 @@ public class more4 extends Form implements Runnable {
       ModuleInfo.register(this);
       more4$frame frame = new more4$frame();
       frame.$main = this;
-      SimpleSymbol symbol = getSimpleNameSymbol;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-      symbol = dispatchGenericEventSymbol;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-      symbol = backPressedHandlerSymbol;
-      this.more4$BackPressed = new ModuleMethod(frame, 20, symbol, 0);
-      symbol = initializeHandlerSymbol;
-      this.more4$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-      symbol = errorOccurredHandlerSymbol;
-      this.more4$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
+      this.more4$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+      this.more4$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
+      this.more4$ErrorOccurred = new ModuleMethod(frame, 22, errorOccurredHandlerSymbol, 16388);
       label4InitRepl = new ModuleMethod(frame, 23, null, 0);
       label4InitComponents = new ModuleMethod(frame, 24, null, 0);
       horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
@@ -970,28 +928,22 @@ public class more4 extends Form implements Runnable {
       image1InitComponents = new ModuleMethod(frame, 36, null, 0);
       button1InitRepl = new ModuleMethod(frame, 37, null, 0);
       button1InitComponents = new ModuleMethod(frame, 38, null, 0);
-      symbol = button1ClickHandlerSymbol;
-      this.Button1$Click = new ModuleMethod(frame, 39, symbol, 0);
+      this.Button1$Click = new ModuleMethod(frame, 39, button1ClickHandlerSymbol, 0);
       clock1InitRepl = new ModuleMethod(frame, 40, null, 0);
       clock1InitComponents = new ModuleMethod(frame, 41, null, 0);
-      symbol = clock1TimerHandlerSymbol;
-      this.Clock1$Timer = new ModuleMethod(frame, 42, symbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 42, clock1TimerHandlerSymbol, 0);
       clock2InitRepl = new ModuleMethod(frame, 43, null, 0);
       clock2InitComponents = new ModuleMethod(frame, 44, null, 0);
-      symbol = clock2TimerHandlerSymbol;
-      this.Clock2$Timer = new ModuleMethod(frame, 45, symbol, 0);
+      this.Clock2$Timer = new ModuleMethod(frame, 45, clock2TimerHandlerSymbol, 0);
       clock3InitRepl = new ModuleMethod(frame, 46, null, 0);
       clock3InitComponents = new ModuleMethod(frame, 47, null, 0);
-      symbol = clock3TimerHandlerSymbol;
-      this.Clock3$Timer = new ModuleMethod(frame, 48, symbol, 0);
+      this.Clock3$Timer = new ModuleMethod(frame, 48, clock3TimerHandlerSymbol, 0);
       clock4InitRepl = new ModuleMethod(frame, 49, null, 0);
       clock4InitComponents = new ModuleMethod(frame, 50, null, 0);
-      symbol = clock4TimerHandlerSymbol;
-      this.Clock4$Timer = new ModuleMethod(frame, 51, symbol, 0);
+      this.Clock4$Timer = new ModuleMethod(frame, 51, clock4TimerHandlerSymbol, 0);
       web1InitRepl = new ModuleMethod(frame, 52, null, 0);
       web1InitComponents = new ModuleMethod(frame, 53, null, 0);
-      symbol = web1GotTextHandlerSymbol;
-      this.Web1$GotText = new ModuleMethod(frame, 54, symbol, 16388);
+      this.Web1$GotText = new ModuleMethod(frame, 54, web1GotTextHandlerSymbol, 16388);
    }
 
    @Override
@@ -1213,9 +1165,8 @@ public class more4 extends Form implements Runnable {
          clock4Name = (SimpleSymbol)(new SimpleSymbol("Clock4")).readResolve();
          clockTypeForRepl4 = new FString("com.google.appinventor.components.runtime.Clock");
          clock3TimerHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock3$Timer")).readResolve();
-         SimpleSymbol typeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         numberType = typeSymbol;
-         addArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696468), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696460);
+         numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         addArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696468), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 696460);
          rotationAngleProperty = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          clockTypeForComponents3 = new FString("com.google.appinventor.components.runtime.Clock");
          clock3IntervalValue = IntNum.make(50);
@@ -1231,7 +1182,7 @@ public class more4 extends Form implements Runnable {
          clockTypeForRepl2 = new FString("com.google.appinventor.components.runtime.Clock");
          timerEvent = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-         subtractArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565830), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565822);
+         subtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565830), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 565822);
          showInterstitialAdMethod = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          isInterstitialReadyMethod = (SimpleSymbol)(new SimpleSymbol("IsInterstitialReady")).readResolve();
          enhanceConnector1Name = (SimpleSymbol)(new SimpleSymbol("EnhanceConnector1")).readResolve();
@@ -1242,17 +1193,14 @@ public class more4 extends Form implements Runnable {
          clockTypeForRepl1 = new FString("com.google.appinventor.components.runtime.Clock");
          clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         typeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         textType = typeSymbol;
-         button1ClickArgTypes = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 512076);
+         textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 512076);
          buttonTypeForComponents = new FString("com.google.appinventor.components.runtime.Button");
          one = IntNum.make(1);
          shapeProperty = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          button1WidthValue = IntNum.make(-1060);
          button1HeightValue = IntNum.make(-1016);
-         int[] button1BackgroundColorWords = new int[2];
-         button1BackgroundColorWords[0] = -16537100;
-         button1BackgroundColorValue = IntNum.make(button1BackgroundColorWords);
+         button1BackgroundColorValue = IntNum.make(new int[]{-16537100, 0});
          buttonTypeForRepl = new FString("com.google.appinventor.components.runtime.Button");
          imageTypeForComponents = new FString("com.google.appinventor.components.runtime.Image");
          scalePictureToFitProperty = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
@@ -1262,27 +1210,19 @@ public class more4 extends Form implements Runnable {
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          imageTypeForRepl = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementTypeForComponents = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangementBackgroundColorWords = new int[2];
-         verticalArrangementBackgroundColorWords[0] = -397400;
-         verticalArrangementBackgroundColorValue = IntNum.make(verticalArrangementBackgroundColorWords);
+         verticalArrangementBackgroundColorValue = IntNum.make(new int[]{-397400, 0});
          verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          verticalArrangementTypeForRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          labelTypeForComponents3 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label3TextColorWords = new int[2];
-         label3TextColorWords[0] = -1;
-         label3TextColorValue = IntNum.make(label3TextColorWords);
+         label3TextColorValue = IntNum.make(new int[]{-1, 0});
          label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          labelTypeForRepl3 = new FString("com.google.appinventor.components.runtime.Label");
          labelTypeForComponents1 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColorWords = new int[2];
-         label1TextColorWords[0] = -1;
-         label1TextColorValue = IntNum.make(label1TextColorWords);
+         label1TextColorValue = IntNum.make(new int[]{-1, 0});
          fontBoldProperty = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          labelTypeForRepl1 = new FString("com.google.appinventor.components.runtime.Label");
          labelTypeForComponents2 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2TextColorWords = new int[2];
-         label2TextColorWords[0] = -1;
-         label2TextColorValue = IntNum.make(label2TextColorWords);
+         label2TextColorValue = IntNum.make(new int[]{-1, 0});
          textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          fontSizeValue = IntNum.make(22);
          fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -1292,9 +1232,7 @@ public class more4 extends Form implements Runnable {
          fillParentValue = IntNum.make(-2);
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          horizontalArrangementHeightValue = IntNum.make(-1010);
-         int[] horizontalArrangementBackgroundColorWords = new int[2];
-         horizontalArrangementBackgroundColorWords[0] = -12627531;
-         horizontalArrangementBackgroundColorValue = IntNum.make(horizontalArrangementBackgroundColorWords);
+         horizontalArrangementBackgroundColorValue = IntNum.make(new int[]{-12627531, 0});
          alignVerticalValue = IntNum.make(2);
          alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          horizontalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -1306,7 +1244,7 @@ public class more4 extends Form implements Runnable {
          labelTypeForRepl4 = new FString("com.google.appinventor.components.runtime.Label");
          errorOccurredEvent = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
          errorOccurredHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("more4$ErrorOccurred")).readResolve();
-         showMessageDialogArgTypes = PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94483), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94478), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94472);
+         showMessageDialogArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94483), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94478), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94472);
          showMessageDialogMethod = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          notifier1Name = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          errorNumberEqualsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94311), "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 94306);
@@ -1323,14 +1261,12 @@ public class more4 extends Form implements Runnable {
          clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
          backPressedEvent = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          backPressedHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("more4$BackPressed")).readResolve();
-         backPressedArgTypes = PairWithPosition.make(typeSymbol, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 77900);
+         backPressedArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1583761740028_0.6334360968580752-0/youngandroidproject/../src/io/zaldatec/exampleuser/mplcric/more4.yail", 77900);
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          titleProperty = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          receiveSharedTextProperty = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -131175;
-         backgroundColorValue = IntNum.make(backgroundColorWords);
+         backgroundColorValue = IntNum.make(new int[]{-131175, 0});
          backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          appNameProperty = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdProperty = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
