@@ -40,10 +40,10 @@ public class more4$frame extends ModuleBody {
           // no value.
           return Values.empty;
         case 4:
-          Symbol symbolA;
+          Symbol lookupSymbol;
           try
             {
-              symbolA = (Symbol) arg0;
+              lookupSymbol = (Symbol) arg0;
             }
           catch (ClassCastException exception)
             {
@@ -51,19 +51,19 @@ public class more4$frame extends ModuleBody {
               // argument position. The raw ClassCastException would carry neither.
               throw new WrongType(exception, "lookup-in-form-environment", 1, arg0);
             }
-          return this.$main.lookupInFormEnvironment(symbolA);
+          return this.$main.lookupInFormEnvironment(lookupSymbol);
         case 6:
-          Symbol symbolB;
+          Symbol boundSymbol;
           try
             {
-              symbolB = (Symbol) arg0;
+              boundSymbol = (Symbol) arg0;
             }
           catch (ClassCastException exception)
             {
               throw new WrongType(exception, "is-bound-in-form-environment", 1, arg0);
             }
           // Returns the shared Boolean constants so Scheme sees canonical true and false objects.
-          return this.$main.isBoundInFormEnvironment(symbolB) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           this.$main.addToFormDoAfterCreation(arg0);
           return Values.empty;
@@ -76,7 +76,7 @@ public class more4$frame extends ModuleBody {
         }
     } catch (Throwable undeclared) {
       // Rethrows the original throwable unwrapped, so handlers keep its real type.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -138,40 +138,40 @@ public class more4$frame extends ModuleBody {
         switch (method.selector)
           {
             case 3:
-              Symbol symbolB;
+              Symbol addedSymbol;
               try
                 {
-                  symbolB = (Symbol) arg0;
+                  addedSymbol = (Symbol) arg0;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "add-to-form-environment", 1, arg0);
                 }
-              this.$main.addToFormEnvironment(symbolB, arg1);
+              this.$main.addToFormEnvironment(addedSymbol, arg1);
               return Values.empty;
             default: return super.apply2 (method, arg0, arg1);
             case 4:
-              Symbol symbolA;
+              Symbol lookupSymbol;
               try
                 {
-                  symbolA = (Symbol) arg0;
+                  lookupSymbol = (Symbol) arg0;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "lookup-in-form-environment", 1, arg0);
                 }
-              return this.$main.lookupInFormEnvironment((symbolA)  ,  arg1);
+              return this.$main.lookupInFormEnvironment(lookupSymbol, arg1);
             case 7:
-              Symbol symbolC;
+              Symbol globalVarSymbol;
               try
                 {
-                  symbolC = (Symbol) arg0;
+                  globalVarSymbol = (Symbol) arg0;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "add-to-global-var-environment", 1, arg0);
                 }
-              this.$main.addToGlobalVarEnvironment(symbolC,arg1);
+              this.$main.addToGlobalVarEnvironment(globalVarSymbol,arg1);
               return Values.empty;
             case 8:
               this.$main.addToEvents(arg0,arg1);
@@ -185,7 +185,7 @@ public class more4$frame extends ModuleBody {
       }
     catch (Throwable undeclared)
       {
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
   }
 
@@ -252,57 +252,57 @@ public class more4$frame extends ModuleBody {
               $main.addToComponents(arg0, arg1, arg2, arg3);
               return Values.empty;
             case 14:
-              Component componentA;
+              Component component;
               try
                 {
-                  componentA = (Component) arg0;
+                  component = (Component) arg0;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchEvent", 1, arg0);
                 }
-              String stringA;
+              String componentName;
               try
                 {
-                  stringA = (String) arg1;
+                  componentName = (String) arg1;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchEvent", 2, arg1);
                 }
-              String stringB;
+              String eventName;
               try
                 {
-                  stringB = (String) arg2;
+                  eventName = (String) arg2;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchEvent", 3, arg2);
                 }
-              Object[] objectA;
+              Object[] args;
               try
                 {
-                  objectA = (Object[]) arg3;
+                  args = (Object[]) arg3;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchEvent", 4, arg3);
                 }
-              return this.$main.dispatchEvent(componentA, stringA, stringB, objectA) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-              Component componentB;
+              Component genericComponent;
               try
                 {
-                  componentB = (Component) arg0;
+                  genericComponent = (Component) arg0;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchGenericEvent", 1, arg0);
                 }
-              String stringC;
+              String genericEventName;
               try
                 {
-                  stringC = (String) arg1;
+                  genericEventName = (String) arg1;
                 }
               catch (ClassCastException exception)
                 {
@@ -311,16 +311,16 @@ public class more4$frame extends ModuleBody {
               // This follows Scheme truth: only the Boolean.FALSE instance counts as false. Any
               // other value, including null or another Boolean object holding false, gives true.
               boolean notAlreadyHandled = arg2 != Boolean.FALSE;
-              Object[] objectB;
+              Object[] genericArgs;
               try
                 {
-                  objectB = (Object[]) arg3;
+                  genericArgs = (Object[]) arg3;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType(exception, "dispatchGenericEvent", 4, arg3);
                 }
-              this.$main.dispatchGenericEvent(componentB, stringC, notAlreadyHandled, objectB);
+              this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
               return Values.empty;
             case 22:
               // Event handler calls pass all four arguments untyped and return the handler's own
@@ -333,7 +333,7 @@ public class more4$frame extends ModuleBody {
       }
     catch (Throwable undeclared)
       {
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
   }
 
@@ -571,7 +571,7 @@ public class more4$frame extends ModuleBody {
   }
 
   // Rethrows any throwable without wrapping it, bypassing checked-exception rules.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The cast is unchecked because of erasure, so nothing is converted at runtime. At the call
     // sites T is inferred as RuntimeException, which lets checked exceptions pass without being
