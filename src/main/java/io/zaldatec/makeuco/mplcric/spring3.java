@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,13 +646,12 @@ public class spring3 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // The comparison uses "any" argument types, so the error number is compared as a value
     // whatever its type.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedErrorNumber, NET_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NET_ERROR_NUMBER), ERROR_NUMBER_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // The three texts are the message, the title and the button label, in that order.
       // NOTIFIER1_DIALOG_ARG_TYPES declares three text arguments to match.
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Please check net connection", "Net connection Error", "Try again"), NOTIFIER1_DIALOG_ARG_TYPES);
@@ -918,8 +916,7 @@ public class spring3 extends Form implements Runnable {
    * instead of throwing.
    */
   public Object lookupInFormEnvironment(final Symbol key, final Object defaultValue) {
-    final boolean b = this.form$Mnenvironment != null;
-    return (b ? this.form$Mnenvironment.isBound(key) : b) ? this.form$Mnenvironment.get(key) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
   
   /**
@@ -1006,16 +1003,9 @@ public class spring3 extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean b2;
           // A PermissionNeeded event raised by the form itself is shown as an error alert. Any
           // other permission failure is turned into a PermissionDenied event on the component.
-          if (this == component) {
-            b2 = IsEqual.apply(eventName, "PermissionNeeded");
-          }
-          else {
-            b2 = false;
-          }
-          if (b2) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           }
           else {
@@ -1057,14 +1047,7 @@ public class spring3 extends Form implements Runnable {
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean b2;
-        if (this == component) {
-          b2 = IsEqual.apply(eventName, "PermissionNeeded");
-        }
-        else {
-          b2 = false;
-        }
-        if (b2) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -1176,11 +1159,8 @@ public class spring3 extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      final LList symbols = LList.makeList(args, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(args, 0);
       while (o != LList.Empty) {
         final Pair pair = (Pair)o;
         o = pair.getCdr();
@@ -1188,7 +1168,7 @@ public class spring3 extends Form implements Runnable {
         // order. For example, symbols a and b give ab.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
       throw rethrow(t);
