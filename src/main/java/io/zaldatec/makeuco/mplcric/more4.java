@@ -505,7 +505,6 @@ public class more4 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -574,7 +573,6 @@ public class more4 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -591,7 +589,6 @@ public class more4 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

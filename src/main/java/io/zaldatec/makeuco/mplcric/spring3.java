@@ -1101,7 +1101,6 @@ public class spring3 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container has to be bound already. Since components are created in declaration
@@ -1128,7 +1127,6 @@ public class spring3 extends Form implements Runnable {
         }
         for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
           final Object componentInfo = ((Pair)o4).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk means there are no designer properties to apply, as with
           // EnhanceConnector1 and Notifier1.
@@ -1141,7 +1139,6 @@ public class spring3 extends Form implements Runnable {
         for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
           final Object componentInfo = ((Pair)o5).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
