@@ -492,11 +492,11 @@ public class more4 extends Form implements Runnable {
          }
 
          try {
-            LList comp = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             this.addToGlobalVars(nullValueSymbol, nullValueThunk);
 
             Pair componentPair;
-            for (Object entry = comp; entry != LList.Empty; entry = componentPair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)entry;
                } catch (ClassCastException e) {
@@ -565,7 +565,7 @@ public class more4 extends Form implements Runnable {
             }
 
             Pair initPair;
-            for (Object entry = comp; entry != LList.Empty; entry = initPair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = initPair.getCdr()) {
                try {
                   initPair = (Pair)entry;
                } catch (ClassCastException e) {
@@ -580,7 +580,7 @@ public class more4 extends Form implements Runnable {
             }
 
             Pair initializePair;
-            for (Object entry = comp; entry != LList.Empty; entry = initializePair.getCdr()) {
+            for (Object entry = components; entry != LList.Empty; entry = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)entry;
                } catch (ClassCastException e) {

@@ -1098,8 +1098,8 @@ public class spring3 extends Form implements Runnable {
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added before the global-variable pass, so *the-null-value* is always defined.
         this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object componentInfo = ((Pair)o).getCar();
+        for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+          final Object componentInfo = ((Pair)entry).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
@@ -1113,8 +1113,8 @@ public class spring3 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-          final Object varVal = ((Pair)o2).getCar();
+        for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+          final Object varVal = ((Pair)entry).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           // Each value thunk is called here once, and its result is bound.
@@ -1122,11 +1122,11 @@ public class spring3 extends Form implements Runnable {
         }
         // These promises are forced only after every component exists, because the deferred app
         // properties reference the form by name.
-        for (Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-          misc.force(((Pair)o3).getCar());
+        for (Object entry = lists.reverse(this.form$Mndo$Mnafter$Mncreation); entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+          misc.force(((Pair)entry).getCar());
         }
-        for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-          final Object componentInfo = ((Pair)o4).getCar();
+        for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+          final Object componentInfo = ((Pair)entry).getCar();
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk means there are no designer properties to apply, as with
           // EnhanceConnector1 and Notifier1.
@@ -1136,8 +1136,8 @@ public class spring3 extends Form implements Runnable {
         }
         // Initialize is called only after every component has its properties. A handler can
         // therefore read any other component's state.
-        for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
-          final Object componentInfo = ((Pair)o5).getCar();
+        for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+          final Object componentInfo = ((Pair)entry).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
