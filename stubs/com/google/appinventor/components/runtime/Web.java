@@ -41,6 +41,6 @@ public class Web extends FormComponent {
       } catch (IOException e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_NO_RESPONSE, "Unable to get a response from " + target + ": " + e));
       }
-    }).start();
+    }, "Web").start();
   }
 }

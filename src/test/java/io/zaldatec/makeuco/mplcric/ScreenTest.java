@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,17 @@ public class ScreenTest {
   public void open() throws Exception {
     controller = Robolectric.buildActivity(Class.forName("io.zaldatec.makeuco.mplcric." + screen).asSubclass(Form.class)).setup();
     form = controller.get();
+  }
+
+  /** Ends the requests that a test started within it, so that none reaches the next test's setup. */
+  @After
+  public void endRequests() throws InterruptedException {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().equals("Web")) {
+        thread.join();
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @SuppressWarnings("unchecked")
